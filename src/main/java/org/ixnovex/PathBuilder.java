@@ -1,0 +1,4 @@
+package org.ixnovex;
+
+public class PathBuilder {
+}

@@ -6,11 +6,11 @@ import com.sun.javadoc.ClassDoc;
 
 public interface Collector {
 
+  void processClass(ClassDoc classDoc, AnnotationDesc[] annotations);
+
   /**
    * Optional hook; the default does nothing, so implementers need not override it.
    */
-  void processClass(ClassDoc classDoc, AnnotationDesc[] annotations);
-
   default void postProcess() {
   }
 
